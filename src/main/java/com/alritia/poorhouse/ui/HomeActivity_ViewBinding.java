@@ -1,0 +1,66 @@
+package com.alritia.poorhouse.ui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alritia.poorhouse.R;
+
+public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinder {
+  protected T target;
+
+  private View viewImgBack;
+
+  @UiThread
+  public HomeActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+    viewImgBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvHzName = Utils.findRequiredViewAsType(source, R.id.tv_hz_name, "field 'tvHzName'", TextView.class);
+    target.tvMembers = Utils.findRequiredViewAsType(source, R.id.tv_members, "field 'tvMembers'", TextView.class);
+    target.tvTpState = Utils.findRequiredViewAsType(source, R.id.tv_tp_state, "field 'tvTpState'", TextView.class);
+    target.topTab = Utils.findRequiredViewAsType(source, R.id.top_tab, "field 'topTab'", TabLayout.class);
+    target.vpList = Utils.findRequiredViewAsType(source, R.id.vp_list, "field 'vpList'", ViewPager.class);
+    target.activityHome = Utils.findRequiredViewAsType(source, R.id.activity_home, "field 'activityHome'", LinearLayout.class);
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.imgBack = null;
+    target.tvTitle = null;
+    target.tvHzName = null;
+    target.tvMembers = null;
+    target.tvTpState = null;
+    target.topTab = null;
+    target.vpList = null;
+    target.activityHome = null;
+
+    viewImgBack.setOnClickListener(null);
+    viewImgBack = null;
+
+    this.target = null;
+  }
+}

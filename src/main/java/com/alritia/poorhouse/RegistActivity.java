@@ -27,6 +27,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.data.Aa11ApiVo;
 import com.alritia.poorhouse.ui.MyWebViewActivity;
 import com.alritia.poorhouse.utils.StringUtil;
@@ -207,15 +208,15 @@ public class RegistActivity extends AppCompatActivity {
     private void aarList(final String type, String code) {
         RequestParams params;
         if (type.equals("aar003")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar003List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR003_LIST);
         } else if (type.equals("aar004")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar004List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR004_LIST);
         } else if (type.equals("aar005")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar005List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR005_LIST);
         } else if (type.equals("aar006")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar006List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR006_LIST);
         } else {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar003List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR003_LIST);
         }
         params.addQueryStringParameter("aaa113", code);
         params.setConnectTimeout(7 * 100000);
@@ -374,7 +375,7 @@ public class RegistActivity extends AppCompatActivity {
         }
         pd.setMessage("注册中...");
         pd.show();
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/ab01/register");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.STR_REGISTER);
         params.addQueryStringParameter("aab002", name);
         params.addQueryStringParameter("aab004", idcard);
         params.addQueryStringParameter("phone", phone);
@@ -442,7 +443,7 @@ public class RegistActivity extends AppCompatActivity {
             case R.id.book_contract:
                 //跳转至协议页面
                 Intent intentContract = new Intent(this, MyWebViewActivity.class);
-                intentContract.putExtra("url", "http://203.0.113.10:9090/jzfp/a/api/agreement/index");
+                intentContract.putExtra("url", AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.STR_AGREEMENT);
                 intentContract.putExtra("title", "协议内容");
                 startActivity(intentContract);
                 break;

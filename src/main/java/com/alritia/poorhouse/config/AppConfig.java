@@ -39,7 +39,7 @@ public interface AppConfig {
         int HTTP_CONNECT_TIMEOUT = 6000;// 请求超时时间
         int HTTP_RESPONSE_DISK_CACHE_MAX_SIZE = 100 * 1024 * 1024;
         // 服务器IP
-        String BASE_URL = "http://203.0.113.10:9090/jzfp/a/";
+        String BASE_URL = System.getProperty("poorhouse.base_url", "http://203.0.113.10:9090/jzfp/a/");
 
         //公示公告列表 POST 请求
         String PUB_NOTICE = "api/notice/noticeList";

@@ -1960,7 +1960,7 @@ public class Measures implements Serializable {
          * One disabled-benefit entry. sum and months are text, and any amount or count must be
          * parsed by the caller with null and blank values allowed for.
          */
-        public static class DisabledBenefitBean {
+        public static class DisabledBenefitBean implements Serializable {
             /**
              * aar040 :
              * name :

@@ -38,6 +38,8 @@ public class Question implements Serializable {
     private String apiPageSize;
     private String apiPageIndex;
     private String apiPageNo;
+    private String aab002;
+    private String aab004;
 
     public String getId() {
         return id;
@@ -189,5 +191,21 @@ public class Question implements Serializable {
 
     public void setApiPageNo(String apiPageNo) {
         this.apiPageNo = apiPageNo;
+    }
+
+    public String getAab002() {
+        return aab002;
+    }
+
+    public void setAab002(String aab002) {
+        this.aab002 = aab002;
+    }
+
+    public String getAab004() {
+        return aab004;
+    }
+
+    public void setAab004(String aab004) {
+        this.aab004 = aab004;
     }
 }

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
 import com.alritia.poorhouse.adapter.HandleNotAdapter;
@@ -134,7 +135,7 @@ public class HandleNotFragment extends Fragment {
     private void initData() {
         pd.setMessage("请等待...");
         pd.show();
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/suggestion/list");
+        RequestParams requestParams = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.FEEDBACKS);
         requestParams.addQueryStringParameter("token", loginUser.getToken());
         requestParams.addQueryStringParameter("state", "0");
         requestParams.addQueryStringParameter("type", "0");

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
 import com.alritia.poorhouse.data.Measures;
@@ -226,7 +227,7 @@ public class MeasuresFragment extends Fragment {
         final ProgressDialog pd = new ProgressDialog(mContext);
         pd.setMessage("请等待...");
         pd.show();
-        String url = "http://203.0.113.1:9090/jzfp/a/api/cstb/allcstb";
+        String url = AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.MEASURE;
         final RequestParams params = new RequestParams(url);
         params.addQueryStringParameter("aac001", mAac001);
         params.addQueryStringParameter("aar040", mAar040);

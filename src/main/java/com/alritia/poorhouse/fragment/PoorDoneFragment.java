@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alibaba.fastjson.JSON;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
 import com.alritia.poorhouse.adapter.PoorDoneAdapter;
@@ -131,7 +132,7 @@ public class PoorDoneFragment extends Fragment {
     private void initData() {
         pd.setMessage("请等待...");
         pd.show();
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/suggestion/list");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.POOR_SUGGEST_LIST);
         params.addQueryStringParameter("token", loginUser.getToken());
         params.addQueryStringParameter("state", "10,20,30,40");
         params.addQueryStringParameter("pageSize", "15");

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
 import com.alritia.poorhouse.data.PubVillageSituation;
@@ -62,7 +63,7 @@ public class PubVillageSituationFragment extends Fragment {
         pd.setMessage("请等待...");
         pd.show();
 
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/villageStatus/getVillageStatus");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.PUB_VILLAGE_SITUATION);
         params.addQueryStringParameter("token", mToken);
 
         x.http().post(params, new Callback.CommonCallback<String>() {

@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
 import com.alritia.poorhouse.data.Measures;
@@ -221,7 +222,7 @@ public class ResponseMeasureActivity extends AppCompatActivity {
         pd.setMessage("请等待...");
         pd.show();
         RequestParams params = null;
-        params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/cstb/allcstb");
+        params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.MEASURE);
         params.addQueryStringParameter("aac001", mAac001);
         params.addQueryStringParameter("aar040", mAar040);
         params.addQueryStringParameter("token", mToken);

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.BaseActivity;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
@@ -205,7 +206,7 @@ public class ResponseMeasureActivity2 extends BaseActivity {
     public void requestDatas() {
         pd.setMessage("请等待...");
         pd.show();
-        String url = "http://203.0.113.10:9090/jzfp/a/api/cstb/allcstb2019";
+        String url = AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.MEASURE2019;
         RequestParams entity = new RequestParams(url);
         entity.addQueryStringParameter("aac001", loginUser.getAac001());
         entity.addQueryStringParameter("token", loginUser.getToken());

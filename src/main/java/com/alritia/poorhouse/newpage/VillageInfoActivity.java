@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.BaseActivity;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
@@ -92,7 +93,7 @@ public class VillageInfoActivity extends BaseActivity {
     private void initData() {
         pd.setMessage("请等待...");
         pd.show();
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/villageStatus/getVillageStatus");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.PUB_VILLAGE_SITUATION);
         params.addQueryStringParameter("token", loginUser.getToken());
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.BaseActivity;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
@@ -194,7 +195,7 @@ public class HomeActivity extends BaseActivity {
         pd.setMessage("查询中...");
         pd.show();
 
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/ac01/localinfo");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.LOCALINFO);
         params.addQueryStringParameter("aac001", loginUser.getAac001());
         params.addQueryStringParameter("aar040", mAar040);
         params.addQueryStringParameter("token", loginUser.getToken());
@@ -270,7 +271,7 @@ public class HomeActivity extends BaseActivity {
         pd.setMessage("请等待...");
         pd.show();
 
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/ac01/liveproduct");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.LIVE_PRODUCT);
         params.addQueryStringParameter("aac001", loginUser.getAac001());
         params.addQueryStringParameter("aar040", mAar040);
         params.addQueryStringParameter("token", loginUser.getToken());
@@ -337,7 +338,7 @@ public class HomeActivity extends BaseActivity {
         pd.setMessage("请等待...");
         pd.show();
 
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/ac01/memberdetail");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.MEMBER_DETAIL);
         params.addQueryStringParameter("aac001", loginUser.getAac001());
         params.addQueryStringParameter("aar040", mAar040);
         params.addQueryStringParameter("token", loginUser.getToken());

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
 import com.alritia.poorhouse.data.Insurance;
@@ -96,7 +97,7 @@ public class LiveProductActivity extends AppCompatActivity {
         mSpref = getSharedPreferences("poorhouse_sp_file", Context.MODE_PRIVATE);
         mToken = mSpref.getString("token", "");
         mAac001 = mSpref.getString("aac001", "");
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/ac01/liveproduct");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.LIVE_PRODUCT);
         params.addQueryStringParameter("aac001", mAac001);
         params.addQueryStringParameter("aar040", mAar040);
         params.addQueryStringParameter("token", mToken);

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.BaseActivity;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
@@ -198,7 +199,7 @@ public class ModifyAarActivity extends BaseActivity {
             return;
         }
         RequestParams params = null;
-        params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/ab01/modifyAar");
+        params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.MODIFY_AAR);
         params.addQueryStringParameter("username", name);
         params.addQueryStringParameter("token", loginUser.getToken());
         params.addQueryStringParameter("aar006", aar006);
@@ -257,15 +258,15 @@ public class ModifyAarActivity extends BaseActivity {
     private void aarList(final String type, String parentCode) {
         RequestParams params = null;
         if (type.equals("aar003")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar003List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR003_LIST);
         } else if (type.equals("aar004")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar004List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR004_LIST);
         } else if (type.equals("aar005")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar005List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR005_LIST);
         } else if (type.equals("aar006")) {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar006List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR006_LIST);
         }else {
-            params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/aa11/aar003List");
+            params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.AAR003_LIST);
         }
         params.addQueryStringParameter("aaa113", parentCode);
         params.setConnectTimeout(700000);

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.BaseActivity;
 import com.alritia.poorhouse.MainActivity;
 import com.alritia.poorhouse.R;
@@ -154,7 +155,7 @@ public class SuperVisionActivity extends BaseActivity{
             ToastUtil.showTwoSeconds(this, "没有填写内容，无需发送。");
             return;
         }
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/suggestion/add");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.SUPERVISION);
         params.addQueryStringParameter("content", content);
         params.addQueryStringParameter("token", loginUser.getToken());
         params.addQueryStringParameter("type", "0");
@@ -219,7 +220,7 @@ public class SuperVisionActivity extends BaseActivity{
         pd.setMessage("加载中...");
         pd.show();
 
-        RequestParams params = new RequestParams("http://203.0.113.10:9090/jzfp/a/api/suggestion/list");
+        RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.FEEDBACKS);
         params.addQueryStringParameter("token", loginUser.getToken());
         params.addQueryStringParameter("state", "");
         params.addQueryStringParameter("type", "0");

@@ -1,0 +1,54 @@
+package com.alritia.poorhouse.ui.measurespage;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alritia.poorhouse.R;
+
+public class LiteracyActivity_ViewBinding<T extends LiteracyActivity> implements Unbinder {
+  protected T target;
+
+  private View imgBackView;
+
+  @UiThread
+  public LiteracyActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+    imgBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.lvMeasure = Utils.findRequiredViewAsType(source, R.id.lv_measure, "field 'lvMeasure'", ListView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.imgBack = null;
+    target.tvTitle = null;
+    target.lvMeasure = null;
+
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+
+    this.target = null;
+  }
+}

@@ -5,12 +5,19 @@ import android.app.Application;
 import org.xutils.x;
 
 /**
- * Starts xUtils; its x.app() then hands the application context to ToastUtil and DataManager.
+ * Starts xUtils and holds the application context for ToastUtil and DataManager.
  */
 public class PoorHouseApplication extends Application {
+    private static Application app;
+
+    public static Application getApp() {
+        return app;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        app = this;
         x.Ext.init(this);
     }
 }

@@ -3,11 +3,10 @@ package com.alritia.poorhouse.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.alritia.poorhouse.PoorHouseApplication;
 import com.alritia.poorhouse.config.AppConfig;
 import com.alritia.poorhouse.data.User;
 import com.google.gson.Gson;
-
-import org.xutils.x;
 
 /**
  * Holds the logged-in user, kept in the SharedPreferences file "poorhouse_sp_file" together with
@@ -22,7 +21,7 @@ public class DataManager {
     }
 
     private SharedPreferences sp() {
-        return x.app().getSharedPreferences(AppConfig.ApiConfig.SP_FILE, Context.MODE_PRIVATE);
+        return PoorHouseApplication.getApp().getSharedPreferences(AppConfig.ApiConfig.SP_FILE, Context.MODE_PRIVATE);
     }
 
     public User getUserInfo() {

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import org.xutils.x;
+import com.alritia.poorhouse.PoorHouseApplication;
 
 /**
  * Toasts through the application context; a null message shows nothing.
  */
 public class ToastUtil {
     public static void show(String msg) {
-        showTwoSeconds(x.app(), msg);
+        showTwoSeconds(PoorHouseApplication.getApp(), msg);
     }
 
     public static void showTwoSeconds(Context context, String msg) {
         if (msg == null) {
             return;
         }
-        Toast.makeText(context == null ? x.app() : context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context == null ? PoorHouseApplication.getApp() : context, msg, Toast.LENGTH_SHORT).show();
     }
 
     public static String printBundle(Bundle bundle) {

@@ -38,13 +38,17 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds; xUtils answers on it. */
     protected static void waitFor(BooleanSupplier condition) {
+        waitFor(condition, "timed out");
+    }
+
+    protected static void waitFor(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue(what, System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -53,8 +57,14 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Lets requests in flight, such as repeated region lists, finish. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     protected static void waitForToast(String text) {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), "no toast " + text);
     }
 
     protected static boolean shown(View view) {

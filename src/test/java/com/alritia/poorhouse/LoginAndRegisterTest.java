@@ -49,6 +49,8 @@ public class LoginAndRegisterTest extends AppTestBase {
         shadowOf(main).receiveResult(request, 89, shadowOf(chooser).getResultIntent());
         assertEquals("2019年度", main.tvYear.getText().toString());
         assertEquals("2019", main.getSharedPreferences(AppConfig.ApiConfig.SP_FILE, 0).getString("aar040", null));
+        waitFor(() -> main.findViewById(R.id.tv_low) != null
+                && "1".equals(((android.widget.TextView) main.findViewById(R.id.tv_low)).getText().toString()));
     }
 
     private RegistActivity registForm() {

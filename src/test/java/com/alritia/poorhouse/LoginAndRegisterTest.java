@@ -2,9 +2,12 @@ package com.alritia.poorhouse;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.webkit.WebView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.alritia.poorhouse.config.AppConfig;
+import com.alritia.poorhouse.ui.MyWebViewActivity;
 import com.alritia.poorhouse.ui.YearChooseActivity;
 
 import org.junit.Test;
@@ -50,7 +53,7 @@ public class LoginAndRegisterTest extends AppTestBase {
         assertEquals("2019年度", main.tvYear.getText().toString());
         assertEquals("2019", main.getSharedPreferences(AppConfig.ApiConfig.SP_FILE, 0).getString("aar040", null));
         waitFor(() -> main.findViewById(R.id.tv_low) != null
-                && "1".equals(((android.widget.TextView) main.findViewById(R.id.tv_low)).getText().toString()));
+                && "1".equals(((TextView) main.findViewById(R.id.tv_low)).getText().toString()));
     }
 
     private RegistActivity registForm() {
@@ -84,6 +87,16 @@ public class LoginAndRegisterTest extends AppTestBase {
         waitForToast("注册成功，请登录");
         assertEquals(MainActivity.class.getName(), shadowOf(regist).getNextStartedActivity().getComponent().getClassName());
         login("539001198203034567", "abcdefgh");
+    }
+
+    @Test
+    public void agreementLinkOpensThePageFromTheServer() {
+        RegistActivity regist = registForm();
+        click(regist, R.id.book_contract);
+        MyWebViewActivity page = start(shadowOf(regist).getNextStartedActivity(), MyWebViewActivity.class);
+        assertEquals("协议内容", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.STR_AGREEMENT,
+                shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alritia.poorhouse.newpage.ResponseMeasureActivity;
 import com.alritia.poorhouse.newpage.ResponseMeasureActivity2;
 import com.alritia.poorhouse.ui.measurespage.DisableIBenefitsActivity;
+import com.alritia.poorhouse.ui.measurespage.HouseActivity;
 import com.alritia.poorhouse.ui.measurespage.IndustryActivity;
 import com.alritia.poorhouse.ui.measurespage.JobActivity;
 
@@ -48,6 +49,8 @@ public class MeasuresTest extends AppTestBase {
         waitForToast("我家没有享受这项帮扶措施");
         JobActivity job = start(tap(main, R.id.im_job), JobActivity.class);
         assertEquals(1, ((ListView) job.findViewById(R.id.lv_measure)).getAdapter().getCount());
+        HouseActivity house = start(tap(main, R.id.im_house), HouseActivity.class);
+        assertEquals("2024-03-01", text(house.getWindow().getDecorView(), R.id.tv_start));
         IndustryActivity industry = start(tap(main, R.id.im_industry), IndustryActivity.class);
         TabLayout tabs = industry.findViewById(R.id.top_tab);
         assertEquals("养殖业", tabs.getTabAt(1).getText().toString());

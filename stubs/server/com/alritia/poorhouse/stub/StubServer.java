@@ -364,6 +364,10 @@ public class StubServer {
 
     // ---- suggestions ----
 
+    /**
+     * The user's own suggestions (a handler's: everyone's) in the state set, newest first. Type "0"
+     * asks for consults; the complaint lists send no type and get everything else.
+     */
     private JSONObject suggestions(JSONObject user, Map<String, String> p) {
         List<String> states = blank(p.get("state")) ? null : Arrays.asList(p.get("state").split(","));
         List<JSONObject> found = new ArrayList<>();
@@ -371,7 +375,7 @@ public class StubServer {
             JSONObject s = (JSONObject) o;
             boolean mine = s.getString("owner").equals(user.getString("aab004")) || user.getBooleanValue("handler");
             if (mine && (states == null || states.contains(s.getString("state")))
-                    && (blank(p.get("type")) || p.get("type").equals(s.getString("type")))) {
+                    && (blank(p.get("type")) ? !"0".equals(s.getString("type")) : p.get("type").equals(s.getString("type")))) {
                 found.add(s);
             }
         }

@@ -3,6 +3,7 @@ package com.alritia.poorhouse;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.design.widget.TabLayout;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FamilyScreensTest extends AppTestBase {
@@ -67,6 +69,10 @@ public class FamilyScreensTest extends AppTestBase {
         assertEquals("青山州-绿水县-石门乡-白沙村", text(village, R.id.tv_addres));
         assertEquals("贫困村(已出列)(201712年底出列)", text(village, R.id.tv_v_type));
         assertEquals("56", text(village, R.id.tv_v_jdlkhs));
+        main.vpList.setCurrentItem(1);
+        WebView overview = main.findViewById(R.id.webview);
+        waitFor(() -> shadowOf(overview).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(overview).getLastLoadDataWithBaseURL().data.contains("白沙村位于石门乡东部"));
     }
 
     @Test

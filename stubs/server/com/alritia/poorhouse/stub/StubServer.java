@@ -51,15 +51,6 @@ public class StubServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/jzfp/a/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        StubServer server = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 9090, "stubs/data.json");
-        System.out.println("stand-in server at " + server.baseUrl());
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {

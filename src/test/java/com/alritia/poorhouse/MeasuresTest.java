@@ -81,6 +81,9 @@ public class MeasuresTest extends AppTestBase {
         assertEquals("残疾补助", tabs.getTabAt(1).getText().toString());
         ListView list = road.findViewById(R.id.lv_house);
         assertEquals("2025", text(list.getAdapter().getView(0, null, list), R.id.tv_year));
+        tabs.getTabAt(2).select();
+        settle();
+        assertEquals("非义务教育", text(road.getWindow().getDecorView(), R.id.tv_type));
     }
 
     @Test
@@ -93,5 +96,8 @@ public class MeasuresTest extends AppTestBase {
         LinearLayout content = road.findViewById(R.id.ll_content);
         assertEquals(2, content.getChildCount());
         assertEquals("发放核桃苗200株(产业扶贫)", text(content.getChildAt(0), R.id.tv_label));
+        tabs.getTabAt(1).select();
+        settle();
+        assertEquals("2018年措施", text(road.getWindow().getDecorView(), R.id.tv_type));
     }
 }

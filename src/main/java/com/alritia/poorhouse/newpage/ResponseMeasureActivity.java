@@ -186,7 +186,7 @@ public class ResponseMeasureActivity extends AppCompatActivity {
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                tvType.setText(titles.get(vpPage.getCurrentItem()));
+                tvType.setText(titles.get(tab.getPosition()));
                 if (tab.getPosition() == 0) {
                     goLeft.setVisibility(View.GONE);
                     goRight.setVisibility(View.VISIBLE);

@@ -173,7 +173,7 @@ public class ResponseMeasureActivity2 extends BaseActivity {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // 根据下标切换标题
-                tvType.setText(titles.get(vpPage.getCurrentItem()));
+                tvType.setText(titles.get(tab.getPosition()));
                 //  第一个显示右箭头
                 if (tab.getPosition() == 0) {
                     goLeft.setVisibility(View.GONE);

@@ -151,8 +151,10 @@ public class RegistActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 aar003 = aar003Map.get(aar003List.get(i));
+                aar004 = "";
+                aar005 = "";
+                aar006 = "";
                 if (!StringUtil.isBlank(aar003)) {
-                    aar004 = "";
                     aarList("aar004", aar003);
                 }
             }
@@ -166,8 +168,9 @@ public class RegistActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 aar004 = aar004Map.get(aar004List.get(i));
+                aar005 = "";
+                aar006 = "";
                 if (!StringUtil.isBlank(aar004)) {
-                    aar005 = "";
                     aarList("aar005", aar004);
                 }
             }
@@ -181,8 +184,8 @@ public class RegistActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 aar005 = aar005Map.get(aar005List.get(i));
+                aar006 = "";
                 if (!StringUtil.isBlank(aar005)) {
-                    aar006 = "";
                     aarList("aar006", aar005);
                 }
             }
@@ -334,9 +337,9 @@ public class RegistActivity extends AppCompatActivity {
         passWord = etPassword.getText().toString().trim();
         agPassWord = etPasswordAgain.getText().toString().trim();
         name = etName.getText().toString().trim();
-        int lenghtIdcard = etIdcard.getText().length();
-        int lenghtPhone = etCall.getText().length();
-        int lenghtpw = etPassword.getText().length();
+        int lenghtIdcard = idcard.length();
+        int lenghtPhone = phone.length();
+        int lenghtpw = passWord.length();
 
         if (lenghtIdcard < 18 || lenghtIdcard > 20 || lenghtIdcard == 19) {
             ToastUtil.show("身份证输入有误,请您重新输入！");

@@ -3,6 +3,8 @@ package com.alritia.poorhouse;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.alritia.poorhouse.stub.StubServer;
@@ -26,10 +28,13 @@ public abstract class AppTestBase {
     public static final String HOUSEHOLD = "539001198001011234";
     public static final String HOUSEHOLD_PASSWORD = "12345678";
 
+    private static StubServer server;
+
     static {
         if (System.getProperty("poorhouse.base_url") == null) {
             try {
-                System.setProperty("poorhouse.base_url", new StubServer(0, "stubs/data.json").baseUrl());
+                server = new StubServer(0, "stubs/data.json");
+                System.setProperty("poorhouse.base_url", server.baseUrl());
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -61,6 +66,37 @@ public abstract class AppTestBase {
     protected static void settle() {
         long end = System.currentTimeMillis() + 300;
         waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /**
+     * Runs the steps while the stand-in server holds back its answers, then lets the answers
+     * arrive; used to leave a screen before its requests are answered. xUtils shows a callback's
+     * failure as a toast, so only a cancelled request's toast, whose text is empty or
+     * starts with "cancelled", may follow.
+     */
+    private static void whileServerWaits(Runnable steps) {
+        ShadowToast.reset();
+        synchronized (server) {
+            steps.run();
+        }
+        settle();
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue("callback failed: " + toast, toast == null || toast.isEmpty() || toast.startsWith("cancelled"));
+    }
+
+    /** Clicks a view, starts the screen it asks for and leaves that before it is answered. */
+    protected static void leaveWhilePending(Activity from, int viewId, Class<? extends Activity> screen) {
+        click(from, viewId);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        whileServerWaits(() -> Robolectric.buildActivity(screen, intent).setup().destroy());
+    }
+
+    protected static void leaveWhilePending(Fragment page) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        whileServerWaits(() -> {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        });
     }
 
     protected static void waitForToast(String text) {

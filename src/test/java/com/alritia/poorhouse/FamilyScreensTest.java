@@ -2,6 +2,7 @@ package com.alritia.poorhouse;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -9,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alritia.poorhouse.data.LocalInfo;
+import com.alritia.poorhouse.fragment.PubVillageSituationFragment;
 import com.alritia.poorhouse.data.User;
 import com.alritia.poorhouse.newpage.VillageInfoActivity;
 import com.alritia.poorhouse.ui.HomeActivity;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +76,23 @@ public class FamilyScreensTest extends AppTestBase {
         WebView overview = main.findViewById(R.id.webview);
         waitFor(() -> shadowOf(overview).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(overview).getLastLoadDataWithBaseURL().data.contains("白沙村位于石门乡东部"));
+        assertEquals("text/html", shadowOf(overview).getLastLoadDataWithBaseURL().mimeType);
+        VillageInfoActivity untyped = open(login("539001197505052222", "87654321"), R.id.btn_village, VillageInfoActivity.class);
+        waitFor(() -> text(untyped, R.id.tv_addres).length() > 0);
+        settle();
+        assertEquals("-", text(untyped, R.id.tv_v_type));
+        assertEquals("72", text(untyped, R.id.tv_v_jdlkhs));
+    }
+
+    @Test
+    public void leavingTheVillagePagesBeforeTheirAnswersCancelsTheRequests() {
+        MainActivity main = login(HOUSEHOLD, HOUSEHOLD_PASSWORD);
+        leaveWhilePending(main, R.id.btn_village, VillageInfoActivity.class);
+        PubVillageSituationFragment overview = new PubVillageSituationFragment();
+        Bundle args = new Bundle();
+        args.putString("token", DataManager.getInstance().getUserInfo().getToken());
+        overview.setArguments(args);
+        leaveWhilePending(overview);
     }
 
     @Test
@@ -94,12 +114,21 @@ public class FamilyScreensTest extends AppTestBase {
         MainActivity main = login("13900009999", "handler888");
         ModifyAarActivity modify = open(main, R.id.btn_modify_aar, ModifyAarActivity.class);
         int[] spinners = {R.id.sp_aar003, R.id.sp_aar004, R.id.sp_aar005, R.id.sp_aar006};
-        for (int id : spinners) {
-            Spinner spinner = modify.findViewById(id);
-            waitFor(() -> spinner.getCount() > 1);
-            settle();
-            spinner.setSelection(1);
-            settle();
+        for (int round = 0; round < 2; round++) {
+            for (int id : spinners) {
+                Spinner spinner = modify.findViewById(id);
+                waitFor(() -> spinner.getCount() > 1);
+                settle();
+                spinner.setSelection(1);
+                settle();
+            }
+            if (round == 0) {
+                ((Spinner) modify.findViewById(R.id.sp_aar003)).setSelection(0);
+                settle();
+                click(modify, R.id.btn_modify);
+                ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+                assertEquals("非卡户行政区划必须选到村！", ShadowToast.getTextOfLatestToast());
+            }
         }
         click(modify, R.id.btn_modify);
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -1,6 +1,7 @@
 package com.alritia.poorhouse;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.support.design.widget.TabLayout;
 import android.view.View;
@@ -8,12 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alritia.poorhouse.fragment.MeasuresFragment;
 import com.alritia.poorhouse.newpage.ResponseMeasureActivity;
 import com.alritia.poorhouse.newpage.ResponseMeasureActivity2;
 import com.alritia.poorhouse.ui.measurespage.DisableIBenefitsActivity;
 import com.alritia.poorhouse.ui.measurespage.HouseActivity;
 import com.alritia.poorhouse.ui.measurespage.IndustryActivity;
 import com.alritia.poorhouse.ui.measurespage.JobActivity;
+import com.alritia.poorhouse.ui.measurespage.MedicalActivity;
+import com.alritia.poorhouse.utils.DataManager;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -54,6 +60,23 @@ public class MeasuresTest extends AppTestBase {
         IndustryActivity industry = start(tap(main, R.id.im_industry), IndustryActivity.class);
         TabLayout tabs = industry.findViewById(R.id.top_tab);
         assertEquals("养殖业", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void earlierYearKeepsEachRecordOnceAndShowsItsFields() {
+        MainActivity main = login(HOUSEHOLD, HOUSEHOLD_PASSWORD);
+        click(main, R.id.tv_year);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, 89, new Intent().putExtra("result", "2019"));
+        waitFor(() -> main.findViewById(R.id.tv_low) != null && "1".equals(text(main.getWindow().getDecorView(), R.id.tv_low)));
+        View before = main.findViewById(R.id.tv_low);
+        main.vpList.setCurrentItem(3, false);
+        settle();
+        main.vpList.setCurrentItem(0, false);
+        waitFor(() -> main.findViewById(R.id.tv_low) != before && "1".equals(text(main.getWindow().getDecorView(), R.id.tv_low)));
+        assertEquals(1, ((List<?>) tap(main, R.id.im_duty_education).getSerializableExtra("dutyedc")).size());
+        MedicalActivity medical = start(tap(main, R.id.im_medical), MedicalActivity.class);
+        ListView list = medical.findViewById(R.id.lv_measure);
+        assertEquals("800", text(list.getAdapter().getView(0, null, list), R.id.tv_pay));
     }
 
     @Test
@@ -99,5 +122,17 @@ public class MeasuresTest extends AppTestBase {
         tabs.getTabAt(1).select();
         settle();
         assertEquals("2018年措施", text(road.getWindow().getDecorView(), R.id.tv_type));
+    }
+
+    @Test
+    public void leavingTheOverviewBeforeItsAnswerCancelsTheRequest() {
+        login(HOUSEHOLD, HOUSEHOLD_PASSWORD);
+        MeasuresFragment overview = new MeasuresFragment();
+        Bundle args = new Bundle();
+        args.putString("token", DataManager.getInstance().getUserInfo().getToken());
+        args.putString("aar040", "2019");
+        args.putString("aac001", "5390010001");
+        overview.setArguments(args);
+        leaveWhilePending(overview);
     }
 }

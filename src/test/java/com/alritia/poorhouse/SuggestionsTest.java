@@ -26,6 +26,7 @@ import com.alritia.poorhouse.ui.SuperVisionHandleActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -97,6 +98,10 @@ public class SuggestionsTest extends AppTestBase {
         SuperVisionHandleActivity handle = open(main, R.id.btn_consult_handle, SuperVisionHandleActivity.class);
         ListView pending = list(handle, HandleNotFragment.class);
         rowOf(pending, R.id.tv_qtitle, "孩子上高中的助学金怎么申请？");
+        assertEquals(15, pending.getAdapter().getCount());
+        ((View) pending.getParent()).findViewById(R.id.rl_next).performClick();
+        waitFor(() -> pending.getAdapter().getCount() == 1);
+        rowOf(pending, R.id.tv_qtitle, "第1条咨询");
         ListView done = list(handle, HandleDoneFragment.class);
         HandleDoneDetailActivity detail = openRow(handle, done, rowOf(done, R.id.tv_qtitle, "今年的低保"), HandleDoneDetailActivity.class);
         assertEquals("王大山(539001198001011234)", text(detail.getWindow().getDecorView(), R.id.tv_quser));
@@ -104,10 +109,22 @@ public class SuggestionsTest extends AppTestBase {
     }
 
     @Test
+    public void leavingTheListsBeforeTheirAnswersCancelsTheRequests() {
+        login(HOUSEHOLD, HOUSEHOLD_PASSWORD);
+        leaveWhilePending(new PoorNotFragment());
+        leaveWhilePending(new PoorDoneFragment());
+        login("13900009999", "handler888");
+        leaveWhilePending(new HandleNotFragment());
+        leaveWhilePending(new HandleDoneFragment());
+    }
+
+    @Test
     public void complaintsShowWithTheirPicturesAndProcessingFlow() {
         MainActivity main = login(HOUSEHOLD, HOUSEHOLD_PASSWORD);
         main.vpList.setCurrentItem(2);
         ListView pending = list(main, PoorNotFragment.class);
+        settle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
         assertEquals("未受理", text(pending.getAdapter().getView(0, null, pending), R.id.tv_state));
         ComplainEditDetailActivity edit = openRow(main, pending, rowOf(pending, R.id.tv_content, "村里的饮水管道"), ComplainEditDetailActivity.class);
         GridView pictures = edit.findViewById(R.id.gridView);

@@ -70,6 +70,7 @@ public class HandleDoneFragment extends Fragment {
     private HandleDoneAdapter adapter;
     private User loginUser;
     private Context mContext;
+    private List<Callback.Cancelable> requests = new LinkedList<>();
 
     private List<FeedBackDone.DataBean> list = new LinkedList<>();
 
@@ -128,7 +129,7 @@ public class HandleDoneFragment extends Fragment {
             rlNext.setVisibility(View.GONE);
             rlBack.setVisibility(View.VISIBLE);
         }
-        if (num > pages) {
+        if (pages > 0 && num > pages) {
             num = pages;
         }
         tvTotal.setText("共有" + total + "条已经处理消息");
@@ -145,7 +146,7 @@ public class HandleDoneFragment extends Fragment {
         requestParams.addQueryStringParameter("type", "0");
         requestParams.addQueryStringParameter("pageNo", num + "");
 
-        x.http().post(requestParams, new Callback.CommonCallback<String>() {
+        requests.add(x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.i("result", result);
@@ -219,11 +220,14 @@ public class HandleDoneFragment extends Fragment {
                     pd.dismiss();
                 }
             }
-        });
+        }));
     }
 
     @Override
     public void onDestroyView() {
+        for (Callback.Cancelable request : requests) {
+            request.cancel();
+        }
         super.onDestroyView();
         unbinder.unbind();
     }

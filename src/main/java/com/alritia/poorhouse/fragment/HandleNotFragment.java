@@ -70,6 +70,7 @@ public class HandleNotFragment extends Fragment {
 
     private List<FeedBackNot.DataBean> list = new LinkedList<>();
     private Context mContext;
+    private List<Callback.Cancelable> requests = new LinkedList<>();
 
     @Nullable
     @Override
@@ -101,7 +102,7 @@ public class HandleNotFragment extends Fragment {
             rlNext.setVisibility(View.GONE);
             rlBack.setVisibility(View.VISIBLE);
         }
-        if (num > pages) {
+        if (pages > 0 && num > pages) {
             num = pages;
         }
         tvTotal.setText("共有" + total + "条未处理消息");
@@ -141,7 +142,7 @@ public class HandleNotFragment extends Fragment {
         requestParams.addQueryStringParameter("type", "0");
         requestParams.addQueryStringParameter("pageNo", num + "");
 
-        x.http().post(requestParams, new Callback.CommonCallback<String>() {
+        requests.add(x.http().post(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.i("result", result);
@@ -206,11 +207,14 @@ public class HandleNotFragment extends Fragment {
                     pd.dismiss();
                 }
             }
-        });
+        }));
     }
 
     @Override
     public void onDestroyView() {
+        for (Callback.Cancelable request : requests) {
+            request.cancel();
+        }
         super.onDestroyView();
         unbinder.unbind();
     }

@@ -145,6 +145,7 @@ public class MeasuresFragment extends Fragment {
     Unbinder unbinder;
 
     private Context mContext;
+    private Callback.Cancelable request;
     private String hzName;
     private String hzId;
 
@@ -233,7 +234,7 @@ public class MeasuresFragment extends Fragment {
         params.addQueryStringParameter("aar040", mAar040);
         params.addQueryStringParameter("token", mToken);
         params.setConnectTimeout(700000);
-        x.http().post(params, new Callback.CommonCallback<String>() {
+        request = x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
 
@@ -260,7 +261,7 @@ public class MeasuresFragment extends Fragment {
                         if (measures.getData().getDutyEdc() != null && measures.getData().getDutyEdc().size() > 0) {
                             dutyEdcSize = measures.getData().getDutyEdc().size();
                             tvDutyEducation.setText(String.valueOf(dutyEdcSize));
-                            for (int i = 0; i < lowSize; i++) {
+                            for (int i = 0; i < dutyEdcSize; i++) {
                                 dutyEdcList.add(measures.getData().getDutyEdc().get(i));
                             }
                         } else {
@@ -318,7 +319,7 @@ public class MeasuresFragment extends Fragment {
                         if (measures.getData().getDutyEdc() != null && measures.getData().getDutyEdc().size() > 0) {
                             dutyEdcSize = measures.getData().getDutyEdc().size();
                             tvDutyEducation.setText(String.valueOf(dutyEdcSize));
-                            for (int i = 0; i < dutyEdcSize; i++) {
+                            for (int i = dutyEdcList.size(); i < dutyEdcSize; i++) {
                                 dutyEdcList.add(measures.getData().getDutyEdc().get(i));
                             }
                         } else {
@@ -542,6 +543,7 @@ public class MeasuresFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        request.cancel();
         super.onDestroyView();
         unbinder.unbind();
     }

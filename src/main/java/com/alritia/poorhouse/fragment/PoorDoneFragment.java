@@ -57,6 +57,7 @@ public class PoorDoneFragment extends Fragment {
     @BindView(R.id.rl_nodata)
     RelativeLayout rlNodata;
     private Context mContext;
+    private List<Callback.Cancelable> requests = new LinkedList<>();
     Unbinder unbinder;
     private int num = 1, total = 0, pages = 0, pageSize = 15;
     private PoorDoneAdapter adapter;
@@ -92,7 +93,7 @@ public class PoorDoneFragment extends Fragment {
             rlNext.setVisibility(View.GONE);
             rlBack.setVisibility(View.VISIBLE);
         }
-        if (num > pages) {
+        if (pages > 0 && num > pages) {
             num = pages;
         }
         tvTotal.setText("共有" + total + "条已处理消息");
@@ -137,7 +138,7 @@ public class PoorDoneFragment extends Fragment {
         params.addQueryStringParameter("state", "10,20,30,40");
         params.addQueryStringParameter("pageSize", "15");
         params.addQueryStringParameter("pageNo", num + "");
-        x.http()
+        requests.add(x.http()
                 .post(params, new Callback.CommonCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
@@ -205,11 +206,14 @@ public class PoorDoneFragment extends Fragment {
                             pd.dismiss();
                         }
                     }
-                });
+                }));
     }
 
     @Override
     public void onDestroyView() {
+        for (Callback.Cancelable request : requests) {
+            request.cancel();
+        }
         super.onDestroyView();
         unbinder.unbind();
 

@@ -61,6 +61,7 @@ public class PoorNotFragment extends Fragment {
     RelativeLayout rlNodata;
     Unbinder unbinder;
     private Context mContext;
+    private List<Callback.Cancelable> requests = new LinkedList<>();
 
     private PoorNotAdapter adapter;
     private User loginUser;
@@ -105,7 +106,7 @@ public class PoorNotFragment extends Fragment {
             rlNext.setVisibility(View.GONE);
             rlBack.setVisibility(View.VISIBLE);
         }
-        if (num > pages) {
+        if (pages > 0 && num > pages) {
             num = pages;
         }
         //条数实现
@@ -164,7 +165,7 @@ public class PoorNotFragment extends Fragment {
         params.addQueryStringParameter("pageSize", "15");
         //当前页
         params.addQueryStringParameter("pageNo", num + "");
-        x.http().post(params, new Callback.CommonCallback<String>() {
+        requests.add(x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.i("result",result);
@@ -230,11 +231,14 @@ public class PoorNotFragment extends Fragment {
                     pd.dismiss();
                 }
             }
-        });
+        }));
     }
 
     @Override
     public void onDestroyView() {
+        for (Callback.Cancelable request : requests) {
+            request.cancel();
+        }
         super.onDestroyView();
         unbinder.unbind();
     }

@@ -46,6 +46,7 @@ public class PubVillageSituationFragment extends Fragment {
     private String mToken;
     //进度条
     private ProgressDialog pd = null;
+    private Callback.Cancelable request;
 
     @Nullable
     @Override
@@ -66,7 +67,7 @@ public class PubVillageSituationFragment extends Fragment {
         RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.PUB_VILLAGE_SITUATION);
         params.addQueryStringParameter("token", mToken);
 
-        x.http().post(params, new Callback.CommonCallback<String>() {
+        request = x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.i("result", result);
@@ -86,7 +87,7 @@ public class PubVillageSituationFragment extends Fragment {
 
 
                         webview.loadDataWithBaseURL(null, "<html><head><title> 欢迎您 </title></head>" +
-                                "<body>" + pubVillageSituation.getData().getContent()+ "</body></html>", "policies/html", "utf-8", null);
+                                "<body>" + pubVillageSituation.getData().getContent()+ "</body></html>", "text/html", "utf-8", null);
                         WebSettings webSettings = webview.getSettings();
                         webSettings.setJavaScriptEnabled(false);
                         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -134,6 +135,7 @@ public class PubVillageSituationFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        request.cancel();
         super.onDestroyView();
         unbinder.unbind();
     }

@@ -70,6 +70,7 @@ public class ResponseMeasureActivity extends AppCompatActivity {
     ImageView goRight;
     private String mToken, mAar040, mAac001;
     private Context mContext;
+    private Callback.Cancelable request;
     private List<String> titles = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
     private HouseFragment houseFragment;
@@ -216,6 +217,12 @@ public class ResponseMeasureActivity extends AppCompatActivity {
         onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        request.cancel();
+        super.onDestroy();
+    }
+
 
     public void requestDatas() {
         final ProgressDialog pd = new ProgressDialog(mContext);
@@ -228,7 +235,7 @@ public class ResponseMeasureActivity extends AppCompatActivity {
         params.addQueryStringParameter("token", mToken);
         params.setConnectTimeout(1000 * 700);
 
-        x.http().post(params, new Callback.CommonCallback<String>() {
+        request = x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.i("result", result);

@@ -79,6 +79,7 @@ public class ResponseMeasureActivity2 extends BaseActivity {
     private ProgressDialog pd = null;
     private Context mContext;
     private User loginUser;
+    private Callback.Cancelable request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -200,6 +201,13 @@ public class ResponseMeasureActivity2 extends BaseActivity {
         onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        request.cancel();
+        pd.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * 查询数据
      */
@@ -212,7 +220,7 @@ public class ResponseMeasureActivity2 extends BaseActivity {
         entity.addQueryStringParameter("token", loginUser.getToken());
         entity.setConnectTimeout(1000000);
 
-        x.http().post(entity, new Callback.CommonCallback<String>() {
+        request = x.http().post(entity, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.i("result", result);

@@ -75,6 +75,7 @@ public class VillageInfoActivity extends BaseActivity {
     Unbinder unbinder;
     private Context mContext;
     private ProgressDialog pd = null;
+    private Callback.Cancelable request;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class VillageInfoActivity extends BaseActivity {
         pd.show();
         RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.PUB_VILLAGE_SITUATION);
         params.addQueryStringParameter("token", loginUser.getToken());
-        x.http().post(params, new Callback.CommonCallback<String>() {
+        request = x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.i("result", result);
@@ -109,7 +110,7 @@ public class VillageInfoActivity extends BaseActivity {
                         PubVillageSituation pubVillageSituation = new Gson().fromJson(result, PubVillageSituation.class);
                         tvAddres.setText(pubVillageSituation.getData().getAar003Name() + "-" + pubVillageSituation.getData().getAar004Name() +
                                 "-" + pubVillageSituation.getData().getAar005Name() + "-" + pubVillageSituation.getData().getAar006Name());
-                        if (pubVillageSituation.getData().getType().contains("出列")) {
+                        if (pubVillageSituation.getData().getType() != null && pubVillageSituation.getData().getType().contains("出列")) {
                             String clYear = pubVillageSituation.getData().getClYear();
                             String s = "";
                             if (clYear.equals("201712")) {
@@ -188,6 +189,8 @@ public class VillageInfoActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        request.cancel();
+        pd.dismiss();
         super.onDestroy();
         unbinder.unbind();
     }

@@ -117,8 +117,10 @@ public class ModifyAarActivity extends BaseActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 aar003 = aar003Map.get(aar003List.get(position));
+                aar004 = "";
+                aar005 = "";
+                aar006 = "";
                 if (!StringUtil.isBlank(aar003)) {
-                    aar004 = "";
                     aarList("aar004", aar003);
                 }
             }
@@ -133,8 +135,9 @@ public class ModifyAarActivity extends BaseActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 aar004 = aar004Map.get(aar004List.get(position));
+                aar005 = "";
+                aar006 = "";
                 if (!StringUtil.isBlank(aar004)) {
-                    aar005 = "";
                     aarList("aar005", aar004);
                 }
             }
@@ -149,8 +152,8 @@ public class ModifyAarActivity extends BaseActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 aar005 = aar005Map.get(aar005List.get(position));
+                aar006 = "";
                 if (!StringUtil.isBlank(aar005)) {
-                    aar006 = "";
                     aarList("aar006", aar005);
                 }
             }

@@ -260,7 +260,7 @@ public class SuperVisionActivity extends BaseActivity{
                             JSONObject josnOT = (JSONObject) array.opt(i);
                             String json = String.valueOf(josnOT.get("suggestionReply"));
                             String json2 = String.valueOf(josnOT.get("suggestion"));
-                            if (TextUtils.isEmpty(json)) {
+                            if (TextUtils.isEmpty(json) || josnOT.isNull("suggestionReply")) {
                                 answerList.add(reply);
                             } else {
                                 Reply rea = gson.fromJson(json, Reply.class);

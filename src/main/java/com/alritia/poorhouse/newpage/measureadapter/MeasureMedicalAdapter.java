@@ -76,6 +76,7 @@ public class MeasureMedicalAdapter extends BaseAdapter {
         holder.tvTime.setText(list.get(i).getTime());
         holder.tvAll.setText(list.get(i).getAll());
         holder.tvSubmit.setText(list.get(i).getSubmit());
+        holder.tvPay.setText(list.get(i).getPay());
         holder.tvBaseSubmit.setText(list.get(i).getBaseSubmit());
         holder.tvBigSubmit.setText(list.get(i).getBigSubmit());
         holder.tvHelpSubmit.setText(list.get(i).getHelpSubmit());

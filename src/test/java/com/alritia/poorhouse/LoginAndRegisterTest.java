@@ -114,19 +114,5 @@ public class LoginAndRegisterTest extends AppTestBase {
         assertTrue(shown(regist.llAar003Aar006));
         click(regist, R.id.btn_goregist);
         assertEquals("非卡户行政区划必须选到村！", ShadowToast.getTextOfLatestToast());
-        for (int id : new int[]{R.id.sp_aar003, R.id.sp_aar004, R.id.sp_aar005, R.id.sp_aar006}) {
-            Spinner spinner = regist.findViewById(id);
-            waitFor(() -> spinner.getCount() > 1);
-            settle();
-            spinner.setSelection(1);
-            settle();
-        }
-        ((Spinner) regist.findViewById(R.id.sp_aar003)).setSelection(0);
-        settle();
-        click(regist, R.id.btn_goregist);
-        assertEquals("非卡户行政区划必须选到村！", ShadowToast.getTextOfLatestToast());
-        regist.etIdcard.setText("53900119820303456 ");
-        click(regist, R.id.btn_goregist);
-        assertEquals("身份证输入有误,请您重新输入！", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -122,7 +122,7 @@ public class HomeLeftFragment extends Fragment {
     private Context mContext;
 
     /**
-     * Inflates the layout, binds the views, then fills them. Binding has to come before initDa,
+     * Inflates the layout, binds the views, then fills them. Binding has to come before initData,
      * because every field it writes to stays null until ButterKnife.bind assigns it.
      */
     @Nullable
@@ -132,7 +132,7 @@ public class HomeLeftFragment extends Fragment {
         mContext = getContext();
         // Kept so onDestroyView can release the bound views.
         unbinder = ButterKnife.bind(this, view);
-        initDa();
+        initData();
         return view;
     }
     Unbinder unbinder;
@@ -141,7 +141,7 @@ public class HomeLeftFragment extends Fragment {
      * Copies the serialized household records from the fragment arguments into the bound text
      * views. It runs once each time the view is created.
      */
-    public void initDa() {
+    public void initData() {
         // Expects arguments carrying all five keys: "product", "life", "propert", "insurance" and
         // "localInfo". A missing bundle or key ends in a getter call on null, which throws, so
         // callers must always supply every one.

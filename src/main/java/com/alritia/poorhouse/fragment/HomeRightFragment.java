@@ -39,9 +39,9 @@ public class HomeRightFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home_right, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // Must be set before initDa, because the adapter is built with it.
+        // Must be set before initData, because the adapter is built with it.
         mContext = getContext();
-        initDa();
+        initData();
 
         return view;
     }
@@ -51,7 +51,7 @@ public class HomeRightFragment extends Fragment {
      * empty one created first. When it is null or empty, no adapter is set and the list view stays
      * blank.
      */
-    public void initDa() {
+    public void initData() {
         members = new ArrayList<>();
         bean = (Member) getArguments().getSerializable("families");
         members = bean.getData();

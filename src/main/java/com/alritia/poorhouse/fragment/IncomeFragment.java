@@ -48,7 +48,7 @@ public class IncomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_income, container, false);
         unbinder = ButterKnife.bind(this, view);
         mContext = getContext();
-        getDa();
+        initData();
         return view;
     }
 
@@ -57,7 +57,7 @@ public class IncomeFragment extends Fragment {
      * argument must be present, or the first getter call throws. It runs after bind in
      * onCreateView, since the views are null before that.
      */
-    public void getDa() {
+    public void initData() {
         mPropert = (Propert) getArguments().getSerializable("propert");
         tvWage.setText(mPropert.getWage());
         tvBusIncome.setText(mPropert.getBusIncome());

@@ -40,10 +40,10 @@ public class InsuranceFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_insurance, container, false);
-        // Must come before getDa, which writes into the bound TextViews.
+        // Must come before initData, which writes into the bound TextViews.
         unbinder = ButterKnife.bind(this, view);
         mContext = getContext();
-        getDa();
+        initData();
         return view;
     }
 
@@ -51,7 +51,7 @@ public class InsuranceFragment extends Fragment {
      * Expects an Insurance serialized under "insurance". Without it, the first getter call throws
      * NullPointerException. Called after onDestroyView, it would hit null views.
      */
-    public void getDa() {
+    public void initData() {
         Bundle bundle = getArguments();
         mInsurance = (Insurance) bundle.getSerializable("insurance");
         tvPlan.setText(mInsurance.getPlan());

@@ -58,16 +58,16 @@ public class LifeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_life, container, false);
         mContext = getContext();
         // Here binding comes after getContext. That order does not matter, but binding must come
-        // before initDa.
+        // before initData.
         unbinder = ButterKnife.bind(this, view);
-        initDa();
+        initData();
         return view;
     }
 
     /**
      * Expects a Life serialized under "life". A missing Bundle or key throws NullPointerException.
      */
-    public void initDa() {
+    public void initData() {
         Bundle bundle = getArguments();
         mLife = (Life) bundle.getSerializable("life");
         tvHouse.setText(mLife.getHouseArea());

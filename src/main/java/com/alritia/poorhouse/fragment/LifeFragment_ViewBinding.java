@@ -46,7 +46,7 @@ public class LifeFragment_ViewBinding<T extends LifeFragment> implements Unbinde
     // A repeated unbind fails here instead of nulling the fields twice.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    // Clearing includes rlHouseLeval. After this, initDa on the same instance would throw on the
+    // Clearing includes rlHouseLeval. After this, initData on the same instance would throw on the
     // null views.
     target.tvHouse = null;
     target.tvDangerHouse = null;

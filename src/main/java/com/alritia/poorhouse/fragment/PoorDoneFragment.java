@@ -162,10 +162,10 @@ public class PoorDoneFragment extends Fragment {
                                     rlNodata.setVisibility(View.GONE);
                                     total = jsonObject.getInt("count");
                                     pages = PageHelper.getTotalPage(jsonObject.getInt("count"), pageSize);
-                                    List<SuggestList.DataBean.ListBean> list2 = JSON.parseArray(jsonArray.toString(), SuggestList.DataBean.ListBean.class);
-                                    if (list2 != null && list2.size() > 0) {
+                                    List<SuggestList.DataBean.ListBean> mlist = JSON.parseArray(jsonArray.toString(), SuggestList.DataBean.ListBean.class);
+                                    if (mlist != null && mlist.size() > 0) {
                                         list.clear();
-                                        list.addAll(list2);
+                                        list.addAll(mlist);
                                         adapter.notifyDataSetChanged();
                                     }
                                     goNextPage();

@@ -176,19 +176,19 @@ public class PoorNotFragment extends Fragment {
                 try {
                     json = new JSONObject(result);
                     if (json.get("result").equals("1")) {
-                        JSONObject jsonOne = json.getJSONObject("data");
-                        JSONArray jsonTwo = jsonOne.getJSONArray("list");
-                        if (jsonTwo.length() < 1) {
+                        JSONObject dataObject = json.getJSONObject("data");
+                        JSONArray jsonArray = dataObject.getJSONArray("list");
+                        if (jsonArray.length() < 1) {
                             llData.setVisibility(View.GONE);
                             rlNodata.setVisibility(View.VISIBLE);
                             total=0;
                             pages=0;
-                        } else if (jsonTwo.length() > 0) {
+                        } else if (jsonArray.length() > 0) {
                             llData.setVisibility(View.VISIBLE);
                             rlNodata.setVisibility(View.GONE);
-                            total = jsonOne.getInt("count");
-                            pages = PageHelper.getTotalPage(jsonOne.getInt("count"), pageSize);
-                            List<SuggestList.DataBean.ListBean> data = JSON.parseArray(jsonTwo.toString(), SuggestList.DataBean.ListBean.class);
+                            total = dataObject.getInt("count");
+                            pages = PageHelper.getTotalPage(dataObject.getInt("count"), pageSize);
+                            List<SuggestList.DataBean.ListBean> data = JSON.parseArray(jsonArray.toString(), SuggestList.DataBean.ListBean.class);
                             if(data!=null&&data.size()>0) {
                                 list.clear();
                                 list.addAll(data);

@@ -30,7 +30,7 @@ public class ProductFragment extends Fragment{
     @BindView(R.id.tv_reforest)
     TextView tvReforest;
     @BindView(R.id.tv_fruit)
-    TextView tvFurit;
+    TextView tvFruit;
     @BindView(R.id.tv_grass)
     TextView tvGrass;
     @BindView(R.id.tv_water)
@@ -51,18 +51,18 @@ public class ProductFragment extends Fragment{
         View view=inflater.inflate(R.layout.fragment_product,container,false);
         unbinder =ButterKnife.bind(this, view);
         mContext= getContext();
-        initDat();
+        initData();
         return view;
     }
 
-    public void initDat(){
+    public void initData(){
 
         mProduct =(Product) getArguments().getSerializable("product");
         tvFarmland.setText(mProduct.getFarm());
         tvWateringLand.setText(mProduct.getWaterFarm());
         tvForest.setText(mProduct.getForest());
         tvReforest.setText(mProduct.getReForest());
-        tvFurit.setText(mProduct.getFruit());
+        tvFruit.setText(mProduct.getFruit());
         tvGrass.setText(mProduct.getGrass());
         tvWater.setText(mProduct.getWater());
         tvProduceElectric.setText(mProduct.getProduceElec());

@@ -21,7 +21,7 @@ public class ProductFragment_ViewBinding<T extends ProductFragment> implements U
     target.tvWateringLand = Utils.findRequiredViewAsType(source, R.id.tv_watering_land, "field 'tvWateringLand'", TextView.class);
     target.tvForest = Utils.findRequiredViewAsType(source, R.id.tv_forest, "field 'tvForest'", TextView.class);
     target.tvReforest = Utils.findRequiredViewAsType(source, R.id.tv_reforest, "field 'tvReforest'", TextView.class);
-    target.tvFurit = Utils.findRequiredViewAsType(source, R.id.tv_fruit, "field 'tvFurit'", TextView.class);
+    target.tvFruit = Utils.findRequiredViewAsType(source, R.id.tv_fruit, "field 'tvFruit'", TextView.class);
     target.tvGrass = Utils.findRequiredViewAsType(source, R.id.tv_grass, "field 'tvGrass'", TextView.class);
     target.tvWater = Utils.findRequiredViewAsType(source, R.id.tv_water, "field 'tvWater'", TextView.class);
     target.tvProduceElectric = Utils.findRequiredViewAsType(source, R.id.tv_produce_electric, "field 'tvProduceElectric'", TextView.class);
@@ -38,7 +38,7 @@ public class ProductFragment_ViewBinding<T extends ProductFragment> implements U
     target.tvWateringLand = null;
     target.tvForest = null;
     target.tvReforest = null;
-    target.tvFurit = null;
+    target.tvFruit = null;
     target.tvGrass = null;
     target.tvWater = null;
     target.tvProduceElectric = null;

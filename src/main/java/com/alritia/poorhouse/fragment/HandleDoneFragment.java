@@ -66,7 +66,7 @@ public class HandleDoneFragment extends Fragment {
     private int num = 1;
     private int total = 0;
     private int pages = 0;
-    private int pageSize = 15;
+    private int pageSize = AppConfig.CommonConfig.PAGE_SIZE;
     private HandleDoneAdapter adapter;
     private User loginUser;
     private Context mContext;
@@ -155,7 +155,7 @@ public class HandleDoneFragment extends Fragment {
                 }
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         JSONArray jsonArray = data.getJSONArray("list");
                         if (jsonArray.length() < 1) {
@@ -185,7 +185,7 @@ public class HandleDoneFragment extends Fragment {
                                 }
                             });
                         }
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.showTwoSeconds(getActivity(), jsonObject.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);

@@ -64,7 +64,7 @@ public class HandleNotFragment extends Fragment {
     private int num = 1;
     private int total = 0;
     private int pages = 0;
-    private int pageSize = 15;
+    private int pageSize = AppConfig.CommonConfig.PAGE_SIZE;
     private HandleNotAdapter adapter;
     private User loginUser;
 
@@ -151,7 +151,7 @@ public class HandleNotFragment extends Fragment {
                 }
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         JSONObject data = jsonObject.getJSONObject("data");
                         JSONArray jsonArray = data.getJSONArray("list");
                         if (jsonArray.length() < 1) {
@@ -172,7 +172,7 @@ public class HandleNotFragment extends Fragment {
                             }
                             goNextPage();
                         }
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.showTwoSeconds(getActivity(), jsonObject.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);

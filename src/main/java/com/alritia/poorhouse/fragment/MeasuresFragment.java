@@ -245,7 +245,7 @@ public class MeasuresFragment extends Fragment {
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(result);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         Gson gson = new Gson();
                         Measures measures = gson.fromJson(result, Measures.class);
                         if (measures.getData().getHouse() != null && measures.getData().getHouse().size() > 0) {
@@ -381,7 +381,7 @@ public class MeasuresFragment extends Fragment {
                         }
 
                         resetBack();
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.show(jsonObject.get("msg").toString());
                         Intent i = new Intent();
                         i.setClass(mContext, MainActivity.class);

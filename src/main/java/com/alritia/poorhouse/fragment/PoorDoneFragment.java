@@ -59,7 +59,7 @@ public class PoorDoneFragment extends Fragment {
     private Context mContext;
     private List<Callback.Cancelable> requests = new LinkedList<>();
     Unbinder unbinder;
-    private int num = 1, total = 0, pages = 0, pageSize = 15;
+    private int num = 1, total = 0, pages = 0, pageSize = AppConfig.CommonConfig.PAGE_SIZE;
     private PoorDoneAdapter adapter;
     private User loginUser;
     private List<SuggestList.DataBean.ListBean> list = new LinkedList<>();
@@ -136,7 +136,7 @@ public class PoorDoneFragment extends Fragment {
         RequestParams params = new RequestParams(AppConfig.ApiConfig.BASE_URL + AppConfig.ApiConfig.POOR_SUGGEST_LIST);
         params.addQueryStringParameter("token", loginUser.getToken());
         params.addQueryStringParameter("state", "10,20,30,40");
-        params.addQueryStringParameter("pageSize", "15");
+        params.addQueryStringParameter("pageSize", pageSize + "");
         params.addQueryStringParameter("pageNo", num + "");
         requests.add(x.http()
                 .post(params, new Callback.CommonCallback<String>() {
@@ -148,7 +148,7 @@ public class PoorDoneFragment extends Fragment {
                         }
                         try {
                             JSONObject object = new JSONObject(result);
-                            if (object.get("result").equals("1")) {
+                            if (object.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                                 JSONObject jsonObject = object.getJSONObject("data");
                                 JSONArray jsonArray = jsonObject.getJSONArray("list");
                                 if (jsonArray.length() < 1) {
@@ -171,7 +171,7 @@ public class PoorDoneFragment extends Fragment {
                                     goNextPage();
                                 }
 
-                            } else if (object.get("result").equals("-1")) {
+                            } else if (object.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                                 ToastUtil.showTwoSeconds(getActivity(), object.get("msg").toString());
                                 Intent intent = new Intent();
                                 intent.setClass(mContext, MainActivity.class);

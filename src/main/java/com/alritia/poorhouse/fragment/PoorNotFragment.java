@@ -68,7 +68,7 @@ public class PoorNotFragment extends Fragment {
     private int num      = 1;
     private int total    = 0;
     private int pages    = 0;
-    private int pageSize = 15;
+    private int pageSize = AppConfig.CommonConfig.PAGE_SIZE;
 
     //List集合
     private List<SuggestList.DataBean.ListBean> list = new LinkedList<>();
@@ -162,7 +162,7 @@ public class PoorNotFragment extends Fragment {
         params.addQueryStringParameter("token", loginUser.getToken());
         params.addQueryStringParameter("state","0");
         //每一页显示个数
-        params.addQueryStringParameter("pageSize", "15");
+        params.addQueryStringParameter("pageSize", pageSize + "");
         //当前页
         params.addQueryStringParameter("pageNo", num + "");
         requests.add(x.http().post(params, new Callback.CommonCallback<String>() {
@@ -175,7 +175,7 @@ public class PoorNotFragment extends Fragment {
                 JSONObject json;
                 try {
                     json = new JSONObject(result);
-                    if (json.get("result").equals("1")) {
+                    if (json.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         JSONObject dataObject = json.getJSONObject("data");
                         JSONArray jsonArray = dataObject.getJSONArray("list");
                         if (jsonArray.length() < 1) {
@@ -196,7 +196,7 @@ public class PoorNotFragment extends Fragment {
                             }
                             goNextPage();
                         }
-                    } else if (json.get("result").equals("-1")) {
+                    } else if (json.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.showTwoSeconds(getActivity(), json.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);

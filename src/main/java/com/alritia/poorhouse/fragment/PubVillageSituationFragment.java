@@ -78,7 +78,7 @@ public class PubVillageSituationFragment extends Fragment {
                 JSONObject json;
                 try {
                     json = new JSONObject(result);
-                    if (json.get("result").equals("1")) {
+                    if (json.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
 
                         PubVillageSituation pubVillageSituation =new Gson().fromJson(result,PubVillageSituation.class);
 
@@ -95,7 +95,7 @@ public class PubVillageSituationFragment extends Fragment {
                         webSettings.setBuiltInZoomControls(true);//显示缩放按钮
                         webSettings.setDisplayZoomControls(false);//不显示webview缩放按钮
 
-                    } else if (json.get("result").equals("-1")) {
+                    } else if (json.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.showTwoSeconds(getActivity(), json.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);

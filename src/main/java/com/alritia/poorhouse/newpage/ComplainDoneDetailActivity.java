@@ -57,7 +57,7 @@ public class ComplainDoneDetailActivity extends AppCompatActivity {
             public void onSuccess(String result) {
                 Log.i("result", result);
                 JSONObject jsonObject = JSON.parseObject(result);
-                if (jsonObject.get("result").equals("1")) {
+                if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                     SuggestDetail.DataBean data = jsonObject.getObject("data", SuggestDetail.DataBean.class);
                     List<SuggestDetail.DataBean.SuggestionFlowBean> flow = data.getSuggestionFlow();
                     // The adapter draws row 0 as the complaint itself and the flow from row 1 on.
@@ -65,7 +65,7 @@ public class ComplainDoneDetailActivity extends AppCompatActivity {
                     lvDetail.setAdapter(new ComplainDetailListAdapter(ComplainDoneDetailActivity.this, data.getSuggestion(), flow));
                 } else {
                     ToastUtil.show(jsonObject.getString("msg"));
-                    if (jsonObject.get("result").equals("-1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         startActivity(new Intent(ComplainDoneDetailActivity.this, MainActivity.class));
                     }
                 }

@@ -245,7 +245,7 @@ public class ResponseMeasureActivity extends AppCompatActivity {
                 try {
                     JSONObject object = new JSONObject(result);
 
-                    if (object.get("result").equals("1")) {
+                    if (object.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         Gson gson = new Gson();
                         Measures measures = gson.fromJson(result, Measures.class);
                         if (measures.getData().getHouse() != null && measures.getData().getHouse().size() > 0) {
@@ -396,7 +396,7 @@ public class ResponseMeasureActivity extends AppCompatActivity {
 
                         }
 
-                    } else if (object.get("result").equals("-1")) {
+                    } else if (object.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         // login no longer valid: back to the main screen
                         ToastUtil.show(object.get("msg").toString());
                         Intent intent = new Intent();

@@ -229,7 +229,7 @@ public class ResponseMeasureActivity2 extends BaseActivity {
                 }
                 try {
                     JSONObject jsonObject = JSON.parseObject(result);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
 
                         JSONObject dataObject = jsonObject.getJSONObject("data");
 
@@ -282,7 +282,7 @@ public class ResponseMeasureActivity2 extends BaseActivity {
                             rlNodata.setVisibility(View.VISIBLE);
                         }
 
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         // 跳转主页面
                         ToastUtil.show(jsonObject.get("msg").toString());
                         Intent intent = new Intent();

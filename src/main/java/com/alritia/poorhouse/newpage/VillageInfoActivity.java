@@ -106,7 +106,7 @@ public class VillageInfoActivity extends BaseActivity {
                 JSONObject object = null;
                 try {
                     object = new JSONObject(result);
-                    if (object.get("result").equals("1")) {
+                    if (object.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         PubVillageSituation pubVillageSituation = new Gson().fromJson(result, PubVillageSituation.class);
                         tvAddres.setText(pubVillageSituation.getData().getAar003Name() + "-" + pubVillageSituation.getData().getAar004Name() +
                                 "-" + pubVillageSituation.getData().getAar005Name() + "-" + pubVillageSituation.getData().getAar006Name());
@@ -141,7 +141,7 @@ public class VillageInfoActivity extends BaseActivity {
                         tvAad013.setText(setEmptyValue(pubVillageSituation.getData().getAad013()));
                         tvJdlkhs.setText(setEmptyValue(pubVillageSituation.getData().getJdlkhs()));
                         tvJdlkrs.setText(setEmptyValue(pubVillageSituation.getData().getJdlkrs()));
-                    } else if (object.get("result").equals("-1")) {
+                    } else if (object.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.showTwoSeconds(VillageInfoActivity.this, object.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);

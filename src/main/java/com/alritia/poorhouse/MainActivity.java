@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity {
                 Log.i("result", result);
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         loginUser = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), User.class);
                         saveUserInfo(loginUser);
                         showMain();

@@ -235,7 +235,7 @@ public class RegistActivity extends AppCompatActivity {
                 }
                 try {
                     JSONObject data = JSON.parseObject(result);
-                    if (data.get("result").toString().equals("1")) {
+                    if (data.get("result").toString().equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         List<Aa11ApiVo> lstADs = JSON.parseArray(data.get("data").toString(), Aa11ApiVo.class);
                         if (type.equals("aar003")) {
                             aar003Map.clear();
@@ -398,7 +398,7 @@ public class RegistActivity extends AppCompatActivity {
                 }
                 try {
                     org.json.JSONObject data = new org.json.JSONObject(result);
-                    if (data.get("result").equals("1")) {
+                    if (data.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         ToastUtil.show("注册成功，请登录");
                         Intent intent = new Intent(mContext, MainActivity.class);
                         startActivity(intent);

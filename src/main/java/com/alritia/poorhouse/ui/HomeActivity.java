@@ -210,10 +210,10 @@ public class HomeActivity extends BaseActivity {
                 }
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         Gson gson = new Gson();
                         LocalInfo localInfo = gson.fromJson(s, LocalInfo.class);
-                        LocalInfo.DataBean data = (LocalInfo.DataBean) localInfo.getData().get(0);
+                        LocalInfo.DataBean data = localInfo.getData().get(0);
                         tvHzName.setText(data.getHzAab002());
                         tvMembers.setText(data.getAac017()+"人");
                         if(data.getAar010().contains("已脱贫")){
@@ -224,7 +224,7 @@ public class HomeActivity extends BaseActivity {
                         leftBundle.putSerializable("localInfo",data);
 
                         getLifeProductData();
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.show(jsonObject.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);
@@ -287,12 +287,12 @@ public class HomeActivity extends BaseActivity {
                 }
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         Gson gson = new Gson();
                         LiveProduct liveProduct = gson.fromJson(s, LiveProduct.class);
-                        bindBundleData((LiveProduct.DataBean) liveProduct.getData().get(0));
+                        bindBundleData(liveProduct.getData().get(0));
                         getFamiliesData();
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.show(jsonObject.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);
@@ -354,14 +354,14 @@ public class HomeActivity extends BaseActivity {
                 }
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         Gson gson = new Gson();
                         Member member = gson.fromJson(s, Member.class);
                         rightBundle.putSerializable("families",member);
                         rightFragment.setArguments(rightBundle);
 
                         bindTabs();
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.show(jsonObject.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);

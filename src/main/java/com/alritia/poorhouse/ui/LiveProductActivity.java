@@ -111,13 +111,13 @@ public class LiveProductActivity extends AppCompatActivity {
                 }
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         Gson gson = new Gson();
                         LiveProduct liveProduct = gson.fromJson(result, LiveProduct.class);
                         initFrags();
                         bindBundleData(liveProduct.getData().get(0));
                         bindTabs();
-                    } else if (jsonObject.get("result").equals("-1")) {
+                    } else if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_FAIL_CODE)) {
                         ToastUtil.show(jsonObject.get("msg").toString());
                         Intent intent = new Intent();
                         intent.setClass(mContext, MainActivity.class);

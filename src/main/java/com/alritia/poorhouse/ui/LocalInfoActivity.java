@@ -74,10 +74,10 @@ public class LocalInfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_local_info);
         ButterKnife.bind(this);
         mContext = this;
-        initDa();
+        initData();
     }
 
-    public void initDa() {
+    public void initData() {
         tvTitle.setText("基本信息");
         Intent intent = getIntent();
         bean = (LocalInfo.DataBean) intent.getSerializableExtra("data");

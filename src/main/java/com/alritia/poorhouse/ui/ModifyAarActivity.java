@@ -217,7 +217,7 @@ public class ModifyAarActivity extends BaseActivity {
                 }
                 try {
                     org.json.JSONObject jsonObject = new org.json.JSONObject(s);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         ToastUtil.show(jsonObject.get("msg").toString());
                         loginUser.setPassword("");
                         saveUserInfo(loginUser);//保存用户信息
@@ -284,7 +284,7 @@ public class ModifyAarActivity extends BaseActivity {
                 }
                 try {
                     JSONObject jsonObject = JSON.parseObject(s);
-                    if (jsonObject.get("result").toString().equals("1")) {
+                    if (jsonObject.get("result").toString().equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         List<Aa11ApiVo> aa11ApiVos = JSON.parseArray(jsonObject.get("data").toString(), Aa11ApiVo.class);
                         if (type.equals("aar003")) {
                             aar003Map.clear();

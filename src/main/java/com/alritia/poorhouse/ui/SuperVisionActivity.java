@@ -169,8 +169,7 @@ public class SuperVisionActivity extends BaseActivity{
                 if(pd.isShowing()){pd.dismiss();}
                 try {
                     jsonObject = new JSONObject(result);
-                    if(jsonObject.get("result").equals("1")){
-                        Gson gson = new Gson();
+                    if(jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)){
 
                         lastQ.setContent(content);
                         askList.add(lastQ);
@@ -240,7 +239,7 @@ public class SuperVisionActivity extends BaseActivity{
                 if (pd.isShowing()){pd.dismiss();}
                 try {
                     jsonObject = new JSONObject(result);
-                    if (jsonObject.get("result").equals("1")) {
+                    if (jsonObject.get("result").equals(AppConfig.CommonConfig.OP_SUCCESS_CODE)) {
                         JSONObject dataJson = jsonObject.getJSONObject("data");
                         JSONArray array = dataJson.getJSONArray("list");
                         if (array.length() < 1) {
@@ -257,16 +256,16 @@ public class SuperVisionActivity extends BaseActivity{
                         reply.setContent("");
                         reply.setReplyName("");
                         for (int i = array.length() - 1; i > -1; i--) {
-                            JSONObject josnOT = (JSONObject) array.opt(i);
-                            String json = String.valueOf(josnOT.get("suggestionReply"));
-                            String json2 = String.valueOf(josnOT.get("suggestion"));
-                            if (TextUtils.isEmpty(json) || josnOT.isNull("suggestionReply")) {
+                            JSONObject consult = (JSONObject) array.opt(i);
+                            String replyJson = String.valueOf(consult.get("suggestionReply"));
+                            String suggestionJson = String.valueOf(consult.get("suggestion"));
+                            if (TextUtils.isEmpty(replyJson) || consult.isNull("suggestionReply")) {
                                 answerList.add(reply);
                             } else {
-                                Reply rea = gson.fromJson(json, Reply.class);
-                                answerList.add(rea);
+                                Reply answer = gson.fromJson(replyJson, Reply.class);
+                                answerList.add(answer);
                             }
-                            Question question = gson.fromJson(json2, Question.class);
+                            Question question = gson.fromJson(suggestionJson, Question.class);
                             askList.add(question);
                         }
                         adapter = new SuperVisionAdapter(mContext, askList, answerList);
